@@ -1,0 +1,21 @@
+package simple.block.client.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import simple.block.procedures.GuardTextProcedure;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class GuardOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null) {
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GuardTextProcedure.execute(entity), 6, 6, -1, false);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public interface NetworkEvent {
+	record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+		}
+	}
+}
