@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
 import simple.block.procedures.GuardOnKeyPressedProcedure;
-import simple.block.procedures.GuardOnKeyReleasedrProcedure;
+import simple.block.procedures.GuardOnKeyReleasedProcedure;
 
 public class GuardMessage {
 	int type, pressedms;
@@ -39,7 +39,7 @@ public class GuardMessage {
 			GuardOnKeyPressedProcedure.execute(entity);
 		}
 		if (type == 1) {
-			GuardOnKeyReleasedrProcedure.execute(entity);
+			GuardOnKeyReleasedProcedure.execute(entity);
 		}
 	}
 }

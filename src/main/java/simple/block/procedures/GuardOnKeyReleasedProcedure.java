@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 import simple.block.network.SimpleblockingModVariables;
 
-public class GuardOnKeyReleasedrProcedure {
+public class GuardOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
