@@ -2,7 +2,6 @@ package simple.block.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -37,7 +36,7 @@ public class ParticleShowProcedure {
 		if ((entity.getCapability(SimpleblockingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleblockingModVariables.PlayerVariables())).IsBlocking
 				&& (entity.getCapability(SimpleblockingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleblockingModVariables.PlayerVariables())).GuardState > 0) {
 			// Spawns 1.8 blocks along the look vector from about eye height, 1.6 above the feet.
-			world.m_7106_((SimpleParticleType) (SimpleblockingModParticleTypes.SHIELD_PARTICLE.get()), (entity.m_20185_() + entity.m_20154_().f_82479_ * 1.8), (entity.m_20186_() + 1.6 + entity.m_20154_().f_82480_ * 1.8),
+			world.m_7106_(SimpleblockingModParticleTypes.SHIELD_PARTICLE.get(), (entity.m_20185_() + entity.m_20154_().f_82479_ * 1.8), (entity.m_20186_() + 1.6 + entity.m_20154_().f_82480_ * 1.8),
 					(entity.m_20189_() + entity.m_20154_().f_82481_ * 1.8), 0, 0, 0);
 			// A 2-tick effect renewed every tick, so it lapses at most a tick after the blocking
 			// condition ends.
