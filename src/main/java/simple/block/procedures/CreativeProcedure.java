@@ -28,7 +28,7 @@ public class CreativeProcedure {
 		if (entity == null)
 			return;
 		// Only players whose abilities flag is set have guard refilled every tick.
-		if (entity instanceof Player _plrCldMod14 && _plrCldMod14.m_150110_().f_35937_) {
+		if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 			{
 				// Writing GuardState back to itself changes nothing but triggers a sync; the next
 				// block then sets it to 25, the maximum that recovery works toward.
